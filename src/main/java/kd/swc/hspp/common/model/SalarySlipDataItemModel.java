@@ -1,0 +1,7 @@
+package kd.swc.hspp.common.model;
+
+/**
+ * 工资项目模型
+ */
+public class SalarySlipDataItemModel extends SalarySlipDataBaseModel {
+}
