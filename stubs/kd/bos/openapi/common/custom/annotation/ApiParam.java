@@ -1,0 +1,19 @@
+package kd.bos.openapi.common.custom.annotation;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+/**
+ * Stand-in for the Kingdee Cosmic OpenAPI annotation (not the platform's code):
+ * a model field's description and example, read at run time.
+ */
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.FIELD)
+public @interface ApiParam {
+
+    String value();
+
+    String example() default "";
+}
