@@ -324,8 +324,8 @@ public class SalaryCalendarModel implements Serializable,Comparable<SalaryCalend
 
     @Override
     public int compareTo(SalaryCalendarModel o) {
-        int thisPrimaryInt =this.getPrimary()?1:0;
-        int oPrimaryInt =o.getPrimary()?1:0;
+        int thisPrimaryInt =Boolean.TRUE.equals(this.getPrimary())?1:0;
+        int oPrimaryInt =Boolean.TRUE.equals(o.getPrimary())?1:0;
         return oPrimaryInt - thisPrimaryInt ;
     }
 }

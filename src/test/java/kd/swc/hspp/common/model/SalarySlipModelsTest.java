@@ -29,10 +29,11 @@ public class SalarySlipModelsTest {
     public void calendarSortPutsPrimaryFirst() {
         SalaryCalendarModel other = calendar(false);
         SalaryCalendarModel primary = calendar(true);
+        SalaryCalendarModel unset = new SalaryCalendarModel();
         SalaryCalendarModel last = calendar(false);
-        List<SalaryCalendarModel> calendars = new ArrayList<>(Arrays.asList(other, primary, last));
+        List<SalaryCalendarModel> calendars = new ArrayList<>(Arrays.asList(other, unset, primary, last));
         Collections.sort(calendars);
-        assertEquals(Arrays.asList(primary, other, last), calendars);
+        assertEquals(Arrays.asList(primary, other, unset, last), calendars);
     }
 
     @Test
