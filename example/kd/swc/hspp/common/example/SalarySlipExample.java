@@ -23,6 +23,7 @@ import kd.swc.hspp.common.constants.BankCardStyleEnum;
 import kd.swc.hspp.common.constants.LoginStatusEnum;
 import kd.swc.hspp.common.constants.MonthEnum;
 import kd.swc.hspp.common.constants.SalarySlipApiResultStatusEnum;
+import kd.swc.hspp.common.constants.SalarySlipConstants;
 import kd.swc.hspp.common.model.SalaryCalendarModel;
 import kd.swc.hspp.common.model.SalarySlipDataGroupModel;
 import kd.swc.hspp.common.model.SalarySlipDataItemModel;
@@ -155,7 +156,7 @@ public class SalarySlipExample {
         mobileParams.put(ShowPageUtils.FORM_ID, "hspp_salaryslip");
         mobileParams.put(ShowPageUtils.FORM_NAME, "工资条");
         mobileParams.put(ShowPageUtils.NEED_CALLBACK, Boolean.TRUE);
-        mobileParams.put(ShowPageUtils.CUSTOM_PARAM, Collections.singletonMap("personid", 1001L));
+        mobileParams.put(ShowPageUtils.CUSTOM_PARAM, Collections.singletonMap(SalarySlipConstants.PERSON_ID, 1001L));
         System.out.println("9. showMobileForm:");
         ShowPageUtils.showMobileForm(mobileParams, plugin);
         Map<String, Object> listParams = new HashMap<>();
@@ -167,8 +168,8 @@ public class SalarySlipExample {
         ShowPageUtils.showWebList(listParams, plugin);
 
         Label label = new Label();
-        view.controls.put("labelap_amount", label);
-        ShowPageUtils.setLabelValue(view, "labelap_amount", "¥6,200.50");
+        view.controls.put(SalarySlipConstants.LABELAP_AMOUNT, label);
+        ShowPageUtils.setLabelValue(view, SalarySlipConstants.LABELAP_AMOUNT, "¥6,200.50");
         ShowPageUtils.setLabelValue(view, "nolabel", "ignored");
         System.out.println("11. label text: " + label.getText());
     }

@@ -20,6 +20,7 @@ import kd.bos.form.control.Label;
 import kd.bos.form.plugin.AbstractFormPlugin;
 import kd.bos.list.ListFilterParameter;
 import kd.bos.list.ListShowParameter;
+import kd.swc.hspp.common.constants.SalarySlipConstants;
 
 /**
  * ShowPageUtils 测试：插件视图记录交给 showForm 的参数
@@ -66,7 +67,7 @@ public class ShowPageUtilsTest {
         paramMap.put(ShowPageUtils.TARGET_KEY, "tabap");
         paramMap.put(ShowPageUtils.FORM_NAME, "工资条");
         paramMap.put(ShowPageUtils.NEED_CALLBACK, Boolean.TRUE);
-        paramMap.put(ShowPageUtils.CUSTOM_PARAM, Collections.singletonMap("personid", 1001L));
+        paramMap.put(ShowPageUtils.CUSTOM_PARAM, Collections.singletonMap(SalarySlipConstants.PERSON_ID, 1001L));
         ShowPageUtils.showMobileForm(paramMap, plugin);
 
         assertTrue(view.shown instanceof MobileFormShowParameter);
@@ -76,7 +77,7 @@ public class ShowPageUtilsTest {
         assertEquals("工资条", view.shown.getCaption());
         assertSame(plugin, view.shown.getCloseCallBack().getPlugin());
         assertEquals("hspp_salaryslip", view.shown.getCloseCallBack().getActionId());
-        assertEquals(1001L, view.shown.getCustomParams().get("personid"));
+        assertEquals(1001L, view.shown.getCustomParams().get(SalarySlipConstants.PERSON_ID));
     }
 
     @Test
@@ -125,15 +126,15 @@ public class ShowPageUtilsTest {
     @Test
     public void setLabelValueSetsTextOfLabel() {
         Label label = new Label();
-        view.controls.put("labelap_amount", label);
-        ShowPageUtils.setLabelValue(view, "labelap_amount", "¥6,200.50");
+        view.controls.put(SalarySlipConstants.LABELAP_AMOUNT, label);
+        ShowPageUtils.setLabelValue(view, SalarySlipConstants.LABELAP_AMOUNT, "¥6,200.50");
         assertEquals("¥6,200.50", label.getText());
     }
 
     @Test
     public void setLabelValueIgnoresMissingControl() {
         Label label = new Label();
-        view.controls.put("labelap_amount", label);
+        view.controls.put(SalarySlipConstants.LABELAP_AMOUNT, label);
         ShowPageUtils.setLabelValue(view, "nolabel", "ignored");
         assertNull(label.getText());
     }
