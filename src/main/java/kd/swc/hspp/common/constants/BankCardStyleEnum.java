@@ -39,8 +39,7 @@ public enum BankCardStyleEnum {
         if (SWCStringUtils.isEmpty(bankName)) {
             return OTHER.getBankCardImg();
         }
-        BankCardStyleEnum[] bankCardStyleEnumArr = values();
-        for (BankCardStyleEnum bankCardStyleEnum : bankCardStyleEnumArr) {
+        for (BankCardStyleEnum bankCardStyleEnum : values()) {
             if (bankName.contains(bankCardStyleEnum.getBankNameString())) {
                 return bankCardStyleEnum.getBankCardImg();
             }

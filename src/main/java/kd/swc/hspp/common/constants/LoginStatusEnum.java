@@ -25,8 +25,7 @@ public enum LoginStatusEnum {
         if (code == null) {
             return LoginStatusEnum.NEW;
         }
-        LoginStatusEnum[] loginStatusEnums = values();
-        for (LoginStatusEnum loginStatusEnum : loginStatusEnums) {
+        for (LoginStatusEnum loginStatusEnum : values()) {
             if (code.equals(loginStatusEnum.getCode())) {
                 return loginStatusEnum;
             }

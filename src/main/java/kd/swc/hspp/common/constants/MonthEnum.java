@@ -42,8 +42,7 @@ public enum MonthEnum {
         if (month == null) {
             return "";
         }
-        MonthEnum[] monthEnums = values();
-        for (MonthEnum monthEnum : monthEnums) {
+        for (MonthEnum monthEnum : values()) {
             if (month.equals(monthEnum.getMonth())) {
                 return monthEnum.getI18nParamString();
             }
